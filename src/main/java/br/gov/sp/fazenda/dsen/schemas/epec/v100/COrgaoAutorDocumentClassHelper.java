@@ -1,0 +1,13 @@
+package br.gov.sp.fazenda.dsen.schemas.epec.v100;
+
+class COrgaoAutorDocumentClassHelper {
+  static Class cachedCOrgaoAutorDocumentClass = null;
+
+  static Class loadClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package br.gov.sp.fazenda.dsen.schemas.epec.v100;
+
+/**
+ * Caches the class used to locate the type system's class loader.
+ */
+class TStringClassHelper {
+
+    static Class stringClass;
+
+    static Class findClass(final java.lang.String fqcn) {
+        try {
+            return Class.forName(fqcn);
+        } catch (final java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}
