@@ -1,0 +1,199 @@
+/*
+ * An XML document type.
+ * Localname: tpAutor
+ * Namespace: http://www.portalfiscal.inf.br/nfe
+ * Java type: br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package br.gov.sp.fazenda.dsen.schemas.epec.v100;
+
+
+/**
+ * A document containing one tpAutor(@http://www.portalfiscal.inf.br/nfe) element.
+ *
+ * This is a complex type.
+ */
+public interface TpAutorDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpAutorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tpautor0d48doctype");
+    
+    /**
+     * Gets the "tpAutor" element
+     */
+    br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor.Enum getTpAutor();
+    
+    /**
+     * Gets (as xml) the "tpAutor" element
+     */
+    br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor xgetTpAutor();
+    
+    /**
+     * Sets the "tpAutor" element
+     */
+    void setTpAutor(br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor.Enum tpAutor);
+    
+    /**
+     * Sets (as xml) the "tpAutor" element
+     */
+    void xsetTpAutor(br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor tpAutor);
+    
+    /**
+     * An XML tpAutor(@http://www.portalfiscal.inf.br/nfe).
+     *
+     * This is an atomic type that is a restriction of br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument$TpAutor.
+     */
+    public interface TpAutor extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpAutor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tpautor3835elemtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum X_1 = Enum.forString("1");
+        
+        static final int INT_X_1 = Enum.INT_X_1;
+        
+        /**
+         * Enumeration value class for br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument$TpAutor.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_X_1
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_X_1 = 1;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("1", INT_X_1),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor newValue(java.lang.Object obj) {
+              return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor) type.newValue( obj ); }
+            
+            public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor newInstance() {
+              return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument.TpAutor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument newInstance() {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.gov.sp.fazenda.dsen.schemas.epec.v100.TpAutorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
