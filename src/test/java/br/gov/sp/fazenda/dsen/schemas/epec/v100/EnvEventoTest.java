@@ -17,22 +17,18 @@ import org.junit.Test;
 
 public class EnvEventoTest {
 
-    private static TEnvEvento newRequest() {
-        TEnvEvento env = EnvEventoDocument.Factory.newInstance().addNewEnvEvento();
-        env.setVersao("1.00");
-        env.setIdLote("202612100001");
-        EpecSamples.fillEvento(env.addNewEvento());
-        return env;
-    }
-
-    @Test
-    public void buildsSerialisesAndValidatesARequest() throws Exception {
+    private static EnvEventoDocument newRequest() {
         EnvEventoDocument doc = EnvEventoDocument.Factory.newInstance();
         TEnvEvento env = doc.addNewEnvEvento();
         env.setVersao("1.00");
         env.setIdLote("202612100001");
         EpecSamples.fillEvento(env.addNewEvento());
+        return doc;
+    }
 
+    @Test
+    public void buildsSerialisesAndValidatesARequest() throws Exception {
+        EnvEventoDocument doc = newRequest();
         assertEquals("[]", errors(doc).toString());
         String xml = doc.xmlText();
         assertTrue(xml, xml.contains("chNFe>" + CH_NFE + "</"));
@@ -81,7 +77,7 @@ public class EnvEventoTest {
 
     @Test
     public void issuerIsCnpjOrCpfNeverBoth() {
-        TEnvEvento env = newRequest();
+        TEnvEvento env = newRequest().getEnvEvento();
         TEvento.InfEvento inf = env.getEventoArray(0).getInfEvento();
         inf.setCPF("12345678909");
         assertFalse(env.validate());
@@ -95,7 +91,7 @@ public class EnvEventoTest {
 
     @Test
     public void foreignRecipientTakesIdEstrangeiroInsteadOfCnpj() {
-        TEnvEvento env = newRequest();
+        TEnvEvento env = newRequest().getEnvEvento();
         TEvento.InfEvento.DetEvento.Dest dest = env.getEventoArray(0).getInfEvento().getDetEvento().getDest();
         dest.unsetCNPJ();
         assertFalse(env.validate());
@@ -109,7 +105,7 @@ public class EnvEventoTest {
 
     @Test
     public void eventsOfABatchKeepTheirOrderThroughInsertAndRemove() {
-        TEnvEvento env = newRequest();
+        TEnvEvento env = newRequest().getEnvEvento();
         TEvento second = env.addNewEvento();
         EpecSamples.fillEvento(second);
         second.getInfEvento().setNSeqEvento("2");
