@@ -21,9 +21,8 @@ public class SignatureTest {
         signature.getSignatureValue().setId("SV1");
         signature.getSignedInfo().getReference().setType(DS + "Object");
 
-        String xml = evento.xmlText();
-        assertTrue(xml, xml.contains("xmlns=\"" + DS + "\"") || xml.contains("=\"" + DS + "\""));
-        SignatureType read = TEvento.Factory.parse(xml).getSignature();
+        SignatureType read = TEvento.Factory.parse(evento.xmlText()).getSignature();
+        assertEquals(DS, read.getDomNode().getNamespaceURI());
         SignedInfoType signedInfo = read.getSignedInfo();
         assertEquals("http://www.w3.org/TR/2001/REC-xml-c14n-20010315", signedInfo.getCanonicalizationMethod().getAlgorithm());
         assertEquals(DS + "rsa-sha1", signedInfo.getSignatureMethod().getAlgorithm());
