@@ -1,6 +1,7 @@
 import java.io.File;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public class EpecExample {
         }
         String chNFe = args[2];
         String id = "ID110140" + chNFe + "01";
-        String now = OffsetDateTime.now(ZoneOffset.ofHours(-3)).truncatedTo(ChronoUnit.SECONDS).toString();
+        String now = OffsetDateTime.now(ZoneOffset.ofHours(-3)).truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
 
         EnvEventoDocument doc = EnvEventoDocument.Factory.newInstance();
         TEnvEvento env = doc.addNewEnvEvento();
