@@ -42,7 +42,8 @@ public class EpecExample {
         }
         String chNFe = args[2];
         String id = "ID110140" + chNFe + "01";
-        String now = OffsetDateTime.now(ZoneOffset.ofHours(-3)).truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        String now = OffsetDateTime.now(ZoneOffset.ofHours(-3)).truncatedTo(ChronoUnit.SECONDS)
+                .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
 
         EnvEventoDocument doc = EnvEventoDocument.Factory.newInstance();
         TEnvEvento env = doc.addNewEnvEvento();
