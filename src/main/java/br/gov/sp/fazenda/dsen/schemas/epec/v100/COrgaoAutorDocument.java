@@ -19,10 +19,7 @@ import org.w3c.dom.Node;
 
 public interface COrgaoAutorDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (COrgaoAutorDocumentClassHelper.cachedCOrgaoAutorDocumentClass == null
-          ? (COrgaoAutorDocumentClassHelper.cachedCOrgaoAutorDocumentClass =
-              COrgaoAutorDocumentClassHelper.loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.COrgaoAutorDocument"))
-          : COrgaoAutorDocumentClassHelper.cachedCOrgaoAutorDocumentClass).getClassLoader(),
+      COrgaoAutorDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40")
           .resolveHandle("corgaoautorf2bbdoctype");
 

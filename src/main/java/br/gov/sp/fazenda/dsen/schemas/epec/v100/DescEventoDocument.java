@@ -21,10 +21,7 @@ import org.w3c.dom.Node;
 
 public interface DescEventoDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (DescEventoDocumentClassHelper.cachedDescEventoDocumentClass == null
-          ? (DescEventoDocumentClassHelper.cachedDescEventoDocumentClass =
-              DescEventoDocumentClassHelper.loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.DescEventoDocument"))
-          : DescEventoDocumentClassHelper.cachedDescEventoDocumentClass).getClassLoader(),
+      DescEventoDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40")
           .resolveHandle("descevento5857doctype");
 
@@ -38,11 +35,7 @@ public interface DescEventoDocument extends XmlObject {
 
   interface DescEvento extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (DescEventoDocumentClassHelper.cachedDescEventoClass == null
-            ? (DescEventoDocumentClassHelper.cachedDescEventoClass =
-                DescEventoDocumentClassHelper
-                    .loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.DescEventoDocument$DescEvento"))
-            : DescEventoDocumentClassHelper.cachedDescEventoClass).getClassLoader(),
+        DescEvento.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("desceventod1f9elemtype");
     Enum EPEC = Enum.forString("EPEC");
     int INT_EPEC = Enum.INT_EPEC;

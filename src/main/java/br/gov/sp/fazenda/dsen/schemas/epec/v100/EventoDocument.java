@@ -13,9 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface EventoDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (EventoDocumentClasses.eventoDocumentClass == null
-            ? (EventoDocumentClasses.eventoDocumentClass = EventoDocumentClasses.classForName("br.gov.sp.fazenda.dsen.schemas.epec.v100.EventoDocument"))
-            : EventoDocumentClasses.eventoDocumentClass).getClassLoader(),
+        EventoDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("evento0b68doctype");
 
     /**

@@ -14,9 +14,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface IEDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (IEDocumentClasses.ieDocumentClass == null
-            ? (IEDocumentClasses.ieDocumentClass = IEDocumentClasses.classForName("br.gov.sp.fazenda.dsen.schemas.epec.v100.IEDocument"))
-            : IEDocumentClasses.ieDocumentClass).getClassLoader(),
+        IEDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("ie5981doctype");
 
     /**
@@ -48,9 +46,7 @@ public interface IEDocument extends XmlObject {
      */
     public interface IE extends XmlString {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (IEDocumentClasses.ieClass == null
-                ? (IEDocumentClasses.ieClass = IEDocumentClasses.classForName("br.gov.sp.fazenda.dsen.schemas.epec.v100.IEDocument$IE"))
-                : IEDocumentClasses.ieClass).getClassLoader(),
+            IE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("ie8d39elemtype");
 
         /**

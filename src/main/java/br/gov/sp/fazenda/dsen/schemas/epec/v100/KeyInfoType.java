@@ -13,9 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface KeyInfoType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (KeyInfoTypeClasses.keyInfoTypeClass == null
-            ? (KeyInfoTypeClasses.keyInfoTypeClass = KeyInfoTypeClasses.classForName("br.gov.sp.fazenda.dsen.schemas.epec.v100.KeyInfoType"))
-            : KeyInfoTypeClasses.keyInfoTypeClass).getClassLoader(),
+        KeyInfoType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("keyinfotypec7eatype");
 
     /**

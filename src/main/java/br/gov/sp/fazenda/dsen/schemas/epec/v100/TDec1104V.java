@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface TDec1104V extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (( TDec1104VLoader.typeClass == null )? (TDec1104VLoader.typeClass = TDec1104VLoader.loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TDec1104V")) : TDec1104VLoader.typeClass ).getClassLoader(),
+        TDec1104V.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40")
     .resolveHandle("tdec1104ve52ctype");
 

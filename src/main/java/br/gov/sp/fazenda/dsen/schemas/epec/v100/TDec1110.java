@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface TDec1110 extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (( TDec1110Loader.typeClass == null )? (TDec1110Loader.typeClass = TDec1110Loader.loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TDec1110")) : TDec1110Loader.typeClass ).getClassLoader(),
+        TDec1110.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40")
     .resolveHandle("tdec1110fd0ftype");
 

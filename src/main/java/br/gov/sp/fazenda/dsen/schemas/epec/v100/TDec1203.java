@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface TDec1203 extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (( TDec1203Loader.typeClass == null )? (TDec1203Loader.typeClass = TDec1203Loader.loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TDec1203")) : TDec1203Loader.typeClass ).getClassLoader(),
+        TDec1203.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40")
     .resolveHandle("tdec12036f4atype");
 

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TRetEnvEvento extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.typeClass == null ? ClassLookup.typeClass = ClassLookup.loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TRetEnvEvento") : ClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tretenveventoa60atype");
+        XmlBeans.typeSystemForClassLoader(TRetEnvEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tretenveventoa60atype");
     
     java.lang.String getIdLote();
     IdLote xgetIdLote();
@@ -58,7 +58,7 @@ public interface TRetEnvEvento extends XmlObject
     public interface IdLote extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.idLoteClass == null ? ClassLookup.idLoteClass = ClassLookup.loadClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TRetEnvEvento$IdLote") : ClassLookup.idLoteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("idlote5e9felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("idlote5e9felemtype");
         
         public static final class Factory
         {

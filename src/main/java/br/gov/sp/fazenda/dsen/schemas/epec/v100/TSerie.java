@@ -10,7 +10,7 @@ public interface TSerie
     /**
  * Schema type resolved from the compiled XmlBeans type system.
  */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((( TSerieClassHelper.serieClass == null )?(TSerieClassHelper.serieClass = TSerieClassHelper.findClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TSerie")):TSerieClassHelper.serieClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tserie5625type");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSerie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tserie5625type");
 
     /**
  * A factory class with static methods for creating instances

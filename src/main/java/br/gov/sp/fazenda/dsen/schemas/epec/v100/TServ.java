@@ -9,7 +9,7 @@ public interface TServ
     /**
  * Schema type resolved from the compiled XmlBeans type system.
  */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((( TServClassHelper.servClass == null )?(TServClassHelper.servClass = TServClassHelper.findClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TServ")):TServClassHelper.servClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tservaf95type");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tservaf95type");
 
     /**
  * A factory class with static methods for creating instances

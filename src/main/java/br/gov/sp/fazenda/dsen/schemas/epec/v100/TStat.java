@@ -9,7 +9,7 @@ public interface TStat
     /**
  * Schema type resolved from the compiled XmlBeans type system.
  */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((( TStatClassHelper.statClass == null )?(TStatClassHelper.statClass = TStatClassHelper.findClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TStat")):TStatClassHelper.statClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tstat6097type");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tstat6097type");
 
     /**
  * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface TString
     /**
      * Schema type resolved from the compiled XmlBeans type system.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((( TStringClassHelper.stringClass == null )?(TStringClassHelper.stringClass = TStringClassHelper.findClass("br.gov.sp.fazenda.dsen.schemas.epec.v100.TString")):TStringClassHelper.stringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tstring3c7atype");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA79D462543653DCA3ED313E28C98CF40").resolveHandle("tstring3c7atype");
 
     /**
      * A factory class with static methods for creating instances
