@@ -27,9 +27,9 @@ public interface COrgaoAutorDocument extends XmlObject {
 
   TCodUfIBGE xgetCOrgaoAutor();
 
-  void setCOrgaoAutor(TCodUfIBGE.Enum p0);
+  void setCOrgaoAutor(TCodUfIBGE.Enum cOrgaoAutor);
 
-  void xsetCOrgaoAutor(TCodUfIBGE p0);
+  void xsetCOrgaoAutor(TCodUfIBGE cOrgaoAutor);
 
   final class Factory {
     public static COrgaoAutorDocument newInstance() {

@@ -29,9 +29,9 @@ public interface DescEventoDocument extends XmlObject {
 
   DescEvento xgetDescEvento();
 
-  void setDescEvento(DescEvento.Enum p0);
+  void setDescEvento(DescEvento.Enum descEvento);
 
-  void xsetDescEvento(DescEvento p0);
+  void xsetDescEvento(DescEvento descEvento);
 
   interface DescEvento extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
