@@ -135,7 +135,7 @@ public interface TDec1302Opc extends XmlString {
 
 		public static XMLInputStream newValidatingXMLInputStream(
 				XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

@@ -163,7 +163,7 @@ public interface TEnvEvento extends XmlObject {
 
 		public static XMLInputStream newValidatingXMLInputStream(
 				XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
